@@ -8,7 +8,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   private SharedPreferences bucket;
 
   public FirebaseDB(ComponentContainer container) { super(container.$form()); ProjectBucket(""); }
-  public void ProjectBucket(String projectBucket) { bucket = form.getSharedPreferences("FirebaseDB/" + projectBucket, 0); }
+  public void ProjectBucket(String projectBucket) { bucket = form.getSharedPreferences("FirebaseDB_" + projectBucket, 0); }
   public void StoreValue(String tag, Object valueToStore) { bucket.edit().putString(tag, String.valueOf(valueToStore)).apply(); }
   public void GetValue(String tag, Object valueIfTagNotThere) { EventDispatcher.dispatchEvent(this, "GotValue", tag, bucket.contains(tag) ? bucket.getString(tag, "") : valueIfTagNotThere); }
 }
