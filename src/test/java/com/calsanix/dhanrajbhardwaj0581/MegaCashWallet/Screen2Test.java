@@ -23,15 +23,15 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen2Test {
   private final Screen2 screen = start(Screen2.class);
 
-  private String coins() { return view(screen, "Coins").getText().toString(); }
+  private static String coins(Screen2 screen) { return view(screen, "Coins").getText().toString(); }
 
   @Test
   public void showsTheStoredCoinsAtStartAndOnRefresh() {
-    assertEquals("0", coins());
+    assertEquals("0", coins(screen));
     ((FirebaseDB) component(screen, "FirebaseDB2")).StoreValue("coins", 250);
     click(screen, "Button1");
-    assertEquals("250", coins());
-    assertEquals("250", view(start(Screen2.class), "Coins").getText().toString());
+    assertEquals("250", coins(screen));
+    assertEquals("250", coins(start(Screen2.class)));
   }
 
   @Test
@@ -40,7 +40,7 @@ public class Screen2Test {
     click(screen, "showRewarded");
     EnhanceConnector.grantNextReward(25);
     click(screen, "showRewarded");
-    assertEquals("75", coins());
+    assertEquals("75", coins(screen));
   }
 
   @Test
@@ -50,16 +50,16 @@ public class Screen2Test {
     assertEquals("Watch the whole video to earn coins", ShadowToast.getTextOfLatestToast());
     click(screen, "showRewarded");
     assertEquals("No video now, try again later", ShadowToast.getTextOfLatestToast());
-    assertEquals("0", coins());
+    assertEquals("0", coins(screen));
   }
 
   @Test
   public void offerwallCurrencyIsAdded() {
     click(screen, "Showofferwall");
-    assertEquals("0", coins());
+    assertEquals("0", coins(screen));
     EnhanceConnector.addOfferwallCurrency(30);
     click(screen, "Showofferwall");
-    assertEquals("30", coins());
+    assertEquals("30", coins(screen));
   }
 
   @Test
@@ -76,7 +76,7 @@ public class Screen2Test {
     click(screen, "showRewarded");
     click(screen, "savepoints");
     assertEquals("Coins saved", ShadowToast.getTextOfLatestToast());
-    assertEquals("40", view(start(Screen2.class), "Coins").getText().toString());
+    assertEquals("40", coins(start(Screen2.class)));
   }
 
   @Test
