@@ -42,7 +42,7 @@ public class CardView extends AndroidNonvisibleComponent implements Component {
             layout.setLayoutParams(new LinearLayout.LayoutParams(width, height));
             layout.setOrientation(LinearLayout.VERTICAL);
             layout.setBackgroundResource(android.R.drawable.dialog_holo_light_frame);
-            ViewGroup viewGroup = ((ViewGroup) arrangement.getView().getParent());
+            ViewGroup viewGroup = ((ViewGroup) ((AndroidViewComponent)component).getView().getParent());
             viewGroup.removeView(((AndroidViewComponent)component).getView());
             layout.addView(((AndroidViewComponent)component).getView());
             ((ViewGroup) arrangement.getView()).addView(layout);

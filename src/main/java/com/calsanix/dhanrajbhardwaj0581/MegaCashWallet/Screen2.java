@@ -7,6 +7,7 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import kawa.lib.strings;
 
 public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Screen2"),
@@ -89,7 +90,10 @@ public class Screen2 extends Form implements Runnable {
       Lit80 = new SimpleSymbol("ShowOfferwall"),
       Lit81 = new SimpleSymbol("ShowInterstitialAd"),
       Lit82 = new SimpleSymbol("StoreValue"),
-      Lit83 = new SimpleSymbol("ShowAlert");
+      Lit83 = new SimpleSymbol("ShowAlert"),
+      Lit85 = new SimpleSymbol("TinyDB1"),
+      Lit86 = new SimpleSymbol("Namespace"),
+      Lit87 = new SimpleSymbol("com.google.appinventor.components.runtime.TinyDB");
   static final LList Lit74 = LList.list2(Lit3, Lit73),
       Lit77 = LList.makeList(new Object[] {Lit3, Lit3, Lit3, Lit3, Lit76}, 0),
       Lit78 = LList.list1(Lit3),
@@ -159,6 +163,7 @@ public class Screen2 extends Form implements Runnable {
     addToEvents(Lit55, Lit59);
     addToComponents(Lit0, Lit16, Lit60, lambda$Fn[92]);
     addToComponents(Lit0, Lit61, Lit62, Boolean.FALSE);
+    addToComponents(Lit0, Lit87, Lit85, Boolean.FALSE);
     addToFormEnvironment(Lit63, lambda$Fn[93]);
     addToEvents(Lit62, Lit64);
     addToFormEnvironment(Lit65, lambda$Fn[94]);
@@ -238,7 +243,13 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda69() { return lambda70(); }
   static Object lambda70() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit15, "MegaCashWallet 1.0", Lit3); }
 
-  public Object Screen2$Initialize() { return runtime.callComponentMethod(Lit55, Lit72, LList.list2("coins", 0), Lit74); }
+  public Object Screen2$Initialize() {
+    runtime.setAndCoerceProperty$Ex(Lit85, Lit86, "MegaCashWallet", Lit3);
+    return runtime.callComponentMethod(Lit55, Lit72, LList.list2(coinsTag(), 0), Lit74);
+  }
+
+  // Each user's coins have their own tag in the shared project bucket, named by the phone number the user signed up with.
+  Object coinsTag() { return strings.stringAppend("coins_", runtime.callComponentMethod(Lit85, Lit72, LList.list2("phone", ""), Lit74)); }
 
   public Object Screen2$BackPressed() {
     LList arguments = LList.makeList(new Object[] {"Do you want to exit?", "Exit", "YES", "NO", Boolean.FALSE}, 0);
@@ -249,10 +260,10 @@ public class Screen2 extends Form implements Runnable {
   public Object showRewarded$Click() { return runtime.callComponentMethod(Lit62, Lit79, LList.Empty, LList.Empty); }
   public Object Showofferwall$Click() { return runtime.callComponentMethod(Lit62, Lit80, LList.Empty, LList.Empty); }
   public Object Preroll$Click() { return runtime.callComponentMethod(Lit62, Lit81, LList.Empty, LList.Empty); }
-  public Object Button1$Click() { return runtime.callComponentMethod(Lit55, Lit72, LList.list2("coins", 0), Lit74); }
+  public Object Button1$Click() { return runtime.callComponentMethod(Lit55, Lit72, LList.list2(coinsTag(), 0), Lit74); }
 
   public Object savepoints$Click() {
-    runtime.callComponentMethod(Lit55, Lit82, LList.list2("coins", runtime.getProperty$1(Lit19, Lit15)), Lit74);
+    runtime.callComponentMethod(Lit55, Lit82, LList.list2(coinsTag(), runtime.getProperty$1(Lit19, Lit15)), Lit74);
     return runtime.callComponentMethod(Lit50, Lit83, LList.list1("Coins saved"), Lit78);
   }
 

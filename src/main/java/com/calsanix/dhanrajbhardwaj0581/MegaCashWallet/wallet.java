@@ -71,7 +71,8 @@ public class wallet extends Form implements Runnable {
       Lit59 = new SimpleSymbol("GetValue"),
       Lit60 = new SimpleSymbol("any"),
       Lit63 = new SimpleSymbol("ShowAlert"),
-      Lit65 = new SimpleSymbol("StoreValue");
+      Lit65 = new SimpleSymbol("StoreValue"),
+      Lit66 = new SimpleSymbol("AppendValueToList");
   static final LList Lit58 = LList.list4(Lit57, Lit57, Lit8, Lit8),
       Lit61 = LList.list2(Lit3, Lit60),
       Lit62 = LList.list2(Lit8, Lit8),
@@ -195,15 +196,18 @@ public class wallet extends Form implements Runnable {
   public Object wallet$Initialize() {
     LList arguments = LList.list4(runtime.lookupInCurrentFormEnvironment(Lit18), runtime.lookupInCurrentFormEnvironment(Lit19), -1, -2);
     runtime.callComponentMethod(Lit55, Lit56, arguments, Lit58);
-    return runtime.callComponentMethod(Lit43, Lit59, LList.list2("coins", 0), Lit61);
+    return runtime.callComponentMethod(Lit43, Lit59, LList.list2(coinsTag(), 0), Lit61);
   }
+
+  // Each user's coins have their own tag in the shared project bucket, named by the phone number the user signed up with.
+  Object coinsTag() { return strings.stringAppend("coins_", runtime.callComponentMethod(Lit51, Lit59, LList.list2("phone", ""), Lit61)); }
 
   public Object withdrawBtn$Click() {
     Object coins = runtime.getProperty$1(Lit19, Lit13);
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(coins, 1000), Lit62, "<") != Boolean.FALSE) return runtime.callComponentMethod(Lit48, Lit63, LList.list1("You need 1000 coins to withdraw"), Lit64);
     Object upi = runtime.callComponentMethod(Lit51, Lit59, LList.list2("upi", ""), Lit61);
-    runtime.callComponentMethod(Lit43, Lit65, LList.list2("withdrawal", strings.stringAppend(upi, " ", coins)), Lit61);
-    runtime.callComponentMethod(Lit43, Lit65, LList.list2("coins", 0), Lit61);
+    runtime.callComponentMethod(Lit43, Lit66, LList.list2("withdrawal", strings.stringAppend(upi, " ", coins)), Lit61);
+    runtime.callComponentMethod(Lit43, Lit65, LList.list2(coinsTag(), 0), Lit61);
     runtime.setAndCoerceProperty$Ex(Lit19, Lit13, 0, Lit3);
     return runtime.callComponentMethod(Lit48, Lit63, LList.list1("Withdrawal requested"), Lit64);
   }

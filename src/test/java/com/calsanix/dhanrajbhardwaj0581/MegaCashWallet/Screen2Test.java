@@ -28,7 +28,7 @@ public class Screen2Test {
   @Test
   public void showsTheStoredCoinsAtStartAndOnRefresh() {
     assertEquals("0", coins(screen));
-    ((FirebaseDB) component(screen, "FirebaseDB2")).StoreValue("coins", 250);
+    ((FirebaseDB) component(screen, "FirebaseDB2")).StoreValue("coins_", 250);
     click(screen, "Button1");
     assertEquals("250", coins(screen));
     assertEquals("250", coins(start(Screen2.class)));
@@ -76,6 +76,19 @@ public class Screen2Test {
     click(screen, "showRewarded");
     click(screen, "savepoints");
     assertEquals("Coins saved", ShadowToast.getTextOfLatestToast());
+    assertEquals("40", coins(start(Screen2.class)));
+  }
+
+  @Test
+  public void eachUserSeesOnlyTheirOwnSavedCoins() {
+    signedUp("111", "");
+    Screen2 first = start(Screen2.class);
+    EnhanceConnector.grantNextReward(40);
+    click(first, "showRewarded");
+    click(first, "savepoints");
+    signedUp("222", "");
+    assertEquals("0", coins(start(Screen2.class)));
+    signedUp("111", "");
     assertEquals("40", coins(start(Screen2.class)));
   }
 

@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** What the screens' tests share: start a screen, find a component by name, act on its view. */
 final class Screens {
@@ -18,6 +19,7 @@ final class Screens {
   static Object component(Form form, String name) { return form.lookupInFormEnvironment(new SimpleSymbol(name)); }
   static TextView view(Form form, String name) { return (TextView) ((AndroidViewComponent) component(form, name)).getView(); }
   static void click(Form form, String button) { view(form, button).performClick(); }
+  static void signedUp(String phone, String upi) { RuntimeEnvironment.getApplication().getSharedPreferences("MegaCashWallet", 0).edit().putString("phone", phone).putString("upi", upi).commit(); }
   static void idle(long seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); }
 
   static String nextScreen(Activity activity) {

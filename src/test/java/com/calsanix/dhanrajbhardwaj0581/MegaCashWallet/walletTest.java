@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.sysafen.enhance.EnhanceConnector;
+import edu.fenvarel.cardview.CardView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,9 +46,21 @@ public class walletTest {
     ((TinyDB) component(wallet, "TinyDB1")).StoreValue("upi", "ravi@upi");
     click(wallet, "withdrawBtn");
     assertEquals("Withdrawal requested", ShadowToast.getTextOfLatestToast());
-    assertEquals("ravi@upi 1200", withdrawal(wallet));
+    assertEquals("[\"ravi@upi 1200\"]", withdrawal(wallet));
     assertEquals("0", coins(wallet));
     assertEquals("0", coins(start(wallet.class)));
+  }
+
+  @Test
+  public void eachUserWithdrawsTheirOwnCoinsAndEveryRequestIsKept() {
+    signedUp("111", "ravi@upi");
+    wallet ravi = walletWithSavedCoins(1200);
+    signedUp("222", "asha@upi");
+    click(walletWithSavedCoins(1300), "withdrawBtn");
+    signedUp("111", "ravi@upi");
+    assertEquals("1200", coins(start(wallet.class)));
+    click(ravi, "withdrawBtn");
+    assertEquals("[\"asha@upi 1300\",\"ravi@upi 1200\"]", withdrawal(ravi));
   }
 
   @Test
@@ -55,6 +70,14 @@ public class walletTest {
     assertEquals("You need 1000 coins to withdraw", ShadowToast.getTextOfLatestToast());
     assertNull(withdrawal(wallet));
     assertEquals("999", coins(wallet));
+  }
+
+  @Test
+  public void aCardTakesAComponentFromInsideTheArrangement() {
+    wallet wallet = start(wallet.class);
+    View label = view(wallet, "Label2");
+    ((CardView) component(wallet, "CardView1")).Create((HVArrangement) component(wallet, "HorizontalArrangement2"), (VisibleComponent) component(wallet, "Label2"), -1, -2);
+    assertSame(((AndroidViewComponent) component(wallet, "HorizontalArrangement2")).getView(), ((View) label.getParent()).getParent());
   }
 
   @Test
