@@ -6,7 +6,7 @@ import java.util.List;
 
 public class EnhanceEvent {
   public interface EnhanceEventObserver {
-    void logEvent(String event, String stringParam1, String stringParam2, String intParam1Asstring, String intParam2AsString);
+    void logEvent(String event, String stringParam1, String stringParam2, String intParam1AsString, String intParam2AsString);
   }
 
   private static EnhanceEvent instance = new EnhanceEvent();
@@ -16,7 +16,7 @@ public class EnhanceEvent {
   public static void reset() { instance = new EnhanceEvent(); }
   public void addObserver(EnhanceEventObserver observer) { observers.add(observer); }
 
-  public void logEvent(String event, String stringParam1, String stringParam2, String intParam1Asstring, String intParam2AsString) {
-    for (EnhanceEventObserver observer : observers) observer.logEvent(event, stringParam1, stringParam2, intParam1Asstring, intParam2AsString);
+  public void logEvent(String event, String stringParam1, String stringParam2, String intParam1AsString, String intParam2AsString) {
+    for (EnhanceEventObserver observer : observers) observer.logEvent(event, stringParam1, stringParam2, intParam1AsString, intParam2AsString);
   }
 }

@@ -158,7 +158,7 @@ public class AnalyticsFirebase extends AnalyticsSdk implements EnhanceEvent.Enha
 	}
 
 	@Override
-	public void logEvent(String event, String stringParam1, String stringParam2, String intParam1Asstring, String intParam2AsString) {
+	public void logEvent(String event, String stringParam1, String stringParam2, String intParam1AsString, String intParam2AsString) {
 		if(m_isConfigured)
 		{
 			try
@@ -177,8 +177,8 @@ public class AnalyticsFirebase extends AnalyticsSdk implements EnhanceEvent.Enha
 							params.putString("string2", stringParam2);
 						}
 
-						if(null != intParam1Asstring && 0 != intParam1Asstring.length()) {
-							params.putString("int1", intParam1Asstring);
+						if(null != intParam1AsString && 0 != intParam1AsString.length()) {
+							params.putString("int1", intParam1AsString);
 						}
 
 						if(null != intParam2AsString && 0 != intParam2AsString.length()) {
