@@ -181,7 +181,7 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda5() { return lambda6(); }
   static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, -1, Lit10); }
   static Object lambda7() { return lambda8(); }
-  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit9, -15374912, Lit10); }
+  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit9, -4464901, Lit10); }
   static Object lambda9() { return lambda10(); }
   static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, "MegaCashWallet", Lit3); }
   static Object lambda11() { return lambda12(); }

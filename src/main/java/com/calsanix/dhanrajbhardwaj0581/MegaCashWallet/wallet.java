@@ -135,7 +135,7 @@ public class wallet extends Form implements Runnable {
   static Object lambda5() { return lambda6(); }
   static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, -1, Lit8); }
   static Object lambda7() { return lambda8(); }
-  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit7, -15374912, Lit8); }
+  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit7, -4464901, Lit8); }
   static Object lambda9() { return lambda10(); }
   static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "My wallet", Lit3); }
   static Object lambda11() { return lambda12(); }
